@@ -153,6 +153,9 @@ public class CRunGifAndroid extends CRunViewExtension
 	//Decodes every frame of the current file in the background
 	private void play(){
 		openBinary();
+		// The thread fills the array it was started for: a destroy that clears image can't make it
+		// store into null.
+		final Bitmap[] frames = image;
 		 new Thread(new Runnable() {
 		        public void run() {
 		        	byte im[];
@@ -164,18 +167,18 @@ public class CRunGifAndroid extends CRunViewExtension
 		    		im = readFileSegment(currentFile, starts[0], sizes[0]);
 	        		// Frame 0 is decoded before play is set, so the display has a first frame as
 	        		// soon as playback starts.
-	        		image[0] = BitmapFactory.decodeByteArray(im,0,im.length);
+	        		frames[0] = BitmapFactory.decodeByteArray(im,0,im.length);
 	        		play = true;
 		    		
 		        	// A null image array, set on destroy, ends decoding.
-		        	for(int i=1;(image!=null) && (i<image.length);i++){
+		        	for(int i=1;(image!=null) && (i<frames.length);i++){
 		        		// Decoding jumps to a skip target so that frame is ready sooner.
 		        		if(setTo != -1){//goto frame, if one is specified
 		        			i = setTo;
 		        		}
 		        		if(s != currentFile)break;//playing another one
 		        		im = readFileSegment(currentFile, starts[i], sizes[i]);
-		        		image[i] = BitmapFactory.decodeByteArray(im,0,im.length);
+		        		frames[i] = BitmapFactory.decodeByteArray(im,0,im.length);
 		        		Log.e("loaded", String.valueOf(i+1));
 		        	}
 		        }
