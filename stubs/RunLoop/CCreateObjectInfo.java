@@ -1,0 +1,6 @@
+// Stand-in for the game engine's Android runtime (the host), not the engine itself.
+package RunLoop;
+
+public class CCreateObjectInfo
+{
+}
