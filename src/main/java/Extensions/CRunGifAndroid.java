@@ -20,8 +20,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -51,17 +52,17 @@ public class CRunGifAndroid extends CRunViewExtension
 	private CValue expRet = new CValue(0);
 	public int index = 0;
 
-	public int setTo = -1;//number to be set to on next frame
+	public volatile int setTo = -1;//number to be set to on next frame
 	
-	public Bitmap[] image = new Bitmap[255];
+	public volatile Bitmap[] image = new Bitmap[255];
 	
 	public CImage cig;
 	
-	public String currentFile;
+	public volatile String currentFile;
 	
 	public File fullpath;
 	
-	public boolean play;//is playing
+	public volatile boolean play;//is playing
 	public boolean loop;//should loop
 	public boolean finished;//finished playing
 	
@@ -86,6 +87,9 @@ public class CRunGifAndroid extends CRunViewExtension
 	public void destroyRunObject(boolean bFast)
 	{
 		setView(null);
+		if(cig!=null){
+			cig.destroy();
+		}
 		image = null;
 	}
 	
@@ -101,14 +105,13 @@ public class CRunGifAndroid extends CRunViewExtension
 	
 	/**
 	 * Each call reopens the raw resource named "raw/" + filename and reads length bytes starting
-	 * at byte start.
+	 * at byte start. The stream is closed again; a file that ends first throws.
 	 */
 	public static byte[] readFileSegment(String filename, int start, int length) {
-		try{
-			InputStream in = MMFRuntime.inst.getResources().openRawResource(MMFRuntime.inst.getResources().getIdentifier("raw/"+filename, "raw", MMFRuntime.inst.getPackageName()));
+		try(DataInputStream in = new DataInputStream(MMFRuntime.inst.getResources().openRawResource(MMFRuntime.inst.getResources().getIdentifier("raw/"+filename, "raw", MMFRuntime.inst.getPackageName())))){
 			byte im[] = new byte[length];
-			in.skip(start);
-			in.read(im,0,length);
+			if(in.skipBytes(start) < start)throw new EOFException();
+			in.readFully(im,0,length);
 			return im;
 		}catch(java.io.IOException e){
 			throw new RuntimeException(e);
@@ -153,18 +156,18 @@ public class CRunGifAndroid extends CRunViewExtension
 	//Decodes every frame of the current file in the background
 	private void play(){
 		openBinary();
-		// The thread fills the array it was started for: a destroy that clears image can't make it
-		// store into null.
+		// The thread works on the file, offsets and array it was started for: another file or a
+		// destroy replaces the fields, not these.
+		// actPlay assigns a new string each time it switches files, so a reference
+		// change means another file took over.
+		final String s = currentFile;
 		final Bitmap[] frames = image;
+		final int[] starts = this.starts, sizes = this.sizes;
 		 new Thread(new Runnable() {
 		        public void run() {
 		        	byte im[];
 		        	
-					// actPlay assigns a new string each time it switches files, so a reference
-					// change means another file took over.
-					String s = currentFile;
-		    		
-		    		im = readFileSegment(currentFile, starts[0], sizes[0]);
+		    		im = readFileSegment(s, starts[0], sizes[0]);
 	        		// Frame 0 is decoded before play is set, so the display has a first frame as
 	        		// soon as playback starts.
 	        		frames[0] = BitmapFactory.decodeByteArray(im,0,im.length);
@@ -172,14 +175,18 @@ public class CRunGifAndroid extends CRunViewExtension
 		    		
 		        	// A null image array, set on destroy, ends decoding.
 		        	for(int i=1;(image!=null) && (i<frames.length);i++){
-		        		// Decoding jumps to a skip target so that frame is ready sooner.
-		        		if(setTo != -1){//goto frame, if one is specified
-		        			i = setTo;
+		        		// A skip target that is not decoded yet is decoded first, so that frame is ready
+		        		// sooner; frame i comes next, and a frame decoded early is not decoded again.
+		        		int f = i, to = setTo;
+		        		if(to >= 0 && to < frames.length && frames[to] == null){//goto frame, if one is specified
+		        			f = to;
+		        			i--;
 		        		}
 		        		if(s != currentFile)break;//playing another one
-		        		im = readFileSegment(currentFile, starts[i], sizes[i]);
-		        		frames[i] = BitmapFactory.decodeByteArray(im,0,im.length);
-		        		Log.e("loaded", String.valueOf(i+1));
+		        		if(frames[f] != null)continue;
+		        		im = readFileSegment(s, starts[f], sizes[f]);
+		        		frames[f] = BitmapFactory.decodeByteArray(im,0,im.length);
+		        		Log.e("loaded", String.valueOf(f+1));
 		        	}
 		        }
 		        }).start();
@@ -195,9 +202,10 @@ public class CRunGifAndroid extends CRunViewExtension
 			mili = System.currentTimeMillis();
 		}
 		
-		// A pending skip is applied before drawing and cleared, so it takes effect only once.
+		// A pending skip is applied before drawing and cleared, so it takes effect only once; a frame
+		// number beyond the last frame is ignored.
 		if(setTo != -1){
-			index = setTo;//goto frame, if one is specified, before running the frame
+			if(setTo < image.length)index = setTo;//goto frame, if one is specified, before running the frame
 			setTo = -1;
 		}
 		// A frame that is not decoded yet is not drawn. The last image is redrawn until it is

@@ -105,6 +105,25 @@ public class CRunGifAndroidTest
 	}
 
 	@Test
+	public void skipAsDecodingStartsStillDecodesTheFramesBetween()
+	{
+		gif.action(CRunGifAndroid.ACT_LOOP, new CActExtension(1));
+		gif.action(CRunGifAndroid.ACT_SKIP, new CActExtension(3));
+		play();
+		await(() -> gif.image[3] != null, () -> {});
+		assertEquals(List.of(3, 0, 1, 2, 3), displayUntil(frames -> frames.size() > COLOURS.length));
+	}
+
+	@Test
+	public void skipBeyondTheLastFrameIsIgnored()
+	{
+		gif.action(CRunGifAndroid.ACT_SKIP, new CActExtension(COLOURS.length));
+		play();
+		await(() -> gif.image[COLOURS.length - 1] != null, () -> {});
+		assertEquals(List.of(0, 1, 2, 3), displayUntil(frames -> gif.condition(CRunGifAndroid.CND_FINISHED, null)));
+	}
+
+	@Test
 	public void sameNameAgainRestartsWithoutDecodingAgain()
 	{
 		play();
