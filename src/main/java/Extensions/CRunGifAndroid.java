@@ -228,8 +228,7 @@ public class CRunGifAndroid extends CRunViewExtension
 			}else if((image.length-1) <= index){
 				finished = true;
 				play = false;
-				// Event 0 matches CND_FINISHED.
-				ho.pushEvent(0, 0);
+				ho.pushEvent(CND_FINISHED, 0);
 			}else{//increase frame
 				if(System.currentTimeMillis()-mili > 23){//advance at most once every 23 ms
 					index++;
