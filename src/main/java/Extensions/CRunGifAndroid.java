@@ -136,10 +136,10 @@ public class CRunGifAndroid extends CRunViewExtension
 	
 	private static boolean done;
 	
-	public String MD5(String md5) {
+	public String MD5(String text) {
 	    try {
 	        java.security.MessageDigest md = java.security.MessageDigest.getInstance("MD5");
-	        byte[] array = md.digest(md5.getBytes());
+	        byte[] array = md.digest(text.getBytes());
 	        StringBuffer sb = new StringBuffer();
 	        for (int i = 0; i < array.length; ++i) {
 	          // OR-ing 0x100 keeps the leading zero: byte 0x0A gives "10a", which is cut to "0a".
