@@ -94,13 +94,11 @@ public class CRunGifAndroid extends CRunViewExtension
 	}
 	
 	public int getInt(byte[] input) {
-		ByteBuffer bb = ByteBuffer.wrap(input).order(ByteOrder.LITTLE_ENDIAN);
-		return bb.getInt();
+		return ByteBuffer.wrap(input).order(ByteOrder.LITTLE_ENDIAN).getInt();
 	}
 	
 	public int getShort(byte[] input) {
-		ByteBuffer bb = ByteBuffer.wrap(input).order(ByteOrder.LITTLE_ENDIAN);
-		return bb.getShort();
+		return ByteBuffer.wrap(input).order(ByteOrder.LITTLE_ENDIAN).getShort();
 	}
 	
 	/**
